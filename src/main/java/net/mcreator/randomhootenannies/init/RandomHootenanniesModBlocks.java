@@ -1,0 +1,50 @@
+package net.mcreator.randomhootenannies.init;
+
+import net.mcreator.randomhootenannies.block.LacewoodButtonBlock;
+import net.mcreator.randomhootenannies.block.LacewoodDoorBlock;
+import net.mcreator.randomhootenannies.block.LacewoodFenceBlock;
+import net.mcreator.randomhootenannies.block.LacewoodFenceGateBlock;
+import net.mcreator.randomhootenannies.block.LacewoodLeavesBlock;
+import net.mcreator.randomhootenannies.block.LacewoodLogBlock;
+import net.mcreator.randomhootenannies.block.LacewoodPlanksBlock;
+import net.mcreator.randomhootenannies.block.LacewoodPressurePlateBlock;
+import net.mcreator.randomhootenannies.block.LacewoodSaplingBlock;
+import net.mcreator.randomhootenannies.block.LacewoodSlabBlock;
+import net.mcreator.randomhootenannies.block.LacewoodStairsBlock;
+import net.mcreator.randomhootenannies.block.LacewoodStrippedLogBlock;
+import net.mcreator.randomhootenannies.block.LacewoodStrippedWoodBlock;
+import net.mcreator.randomhootenannies.block.LacewoodTrapdoorBlock;
+import net.mcreator.randomhootenannies.block.LacewoodWoodBlock;
+import net.mcreator.randomhootenannies.block.RhodiumBlockBlock;
+import net.mcreator.randomhootenannies.block.RhodiumDeepOreBlock;
+import net.mcreator.randomhootenannies.block.RhodiumNetherOreBlock;
+import net.mcreator.randomhootenannies.block.RhodiumOreBlock;
+import net.mcreator.randomhootenannies.block.RhodiumRawBlockBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class RandomHootenanniesModBlocks {
+   public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "random_hootenannies");
+   public static final RegistryObject<Block> LACEWOOD_WOOD = REGISTRY.register("lacewood_wood", LacewoodWoodBlock::new);
+   public static final RegistryObject<Block> LACEWOOD_LOG = REGISTRY.register("lacewood_log", LacewoodLogBlock::new);
+   public static final RegistryObject<Block> LACEWOOD_PLANKS = REGISTRY.register("lacewood_planks", LacewoodPlanksBlock::new);
+   public static final RegistryObject<Block> LACEWOOD_LEAVES = REGISTRY.register("lacewood_leaves", LacewoodLeavesBlock::new);
+   public static final RegistryObject<Block> LACEWOOD_STAIRS = REGISTRY.register("lacewood_stairs", LacewoodStairsBlock::new);
+   public static final RegistryObject<Block> LACEWOOD_SLAB = REGISTRY.register("lacewood_slab", LacewoodSlabBlock::new);
+   public static final RegistryObject<Block> LACEWOOD_FENCE = REGISTRY.register("lacewood_fence", LacewoodFenceBlock::new);
+   public static final RegistryObject<Block> LACEWOOD_FENCE_GATE = REGISTRY.register("lacewood_fence_gate", LacewoodFenceGateBlock::new);
+   public static final RegistryObject<Block> LACEWOOD_PRESSURE_PLATE = REGISTRY.register("lacewood_pressure_plate", LacewoodPressurePlateBlock::new);
+   public static final RegistryObject<Block> LACEWOOD_BUTTON = REGISTRY.register("lacewood_button", LacewoodButtonBlock::new);
+   public static final RegistryObject<Block> LACEWOOD_STRIPPED_LOG = REGISTRY.register("lacewood_stripped_log", LacewoodStrippedLogBlock::new);
+   public static final RegistryObject<Block> LACEWOOD_STRIPPED_WOOD = REGISTRY.register("lacewood_stripped_wood", LacewoodStrippedWoodBlock::new);
+   public static final RegistryObject<Block> LACEWOOD_DOOR = REGISTRY.register("lacewood_door", LacewoodDoorBlock::new);
+   public static final RegistryObject<Block> LACEWOOD_TRAPDOOR = REGISTRY.register("lacewood_trapdoor", LacewoodTrapdoorBlock::new);
+   public static final RegistryObject<Block> LACEWOOD_SAPLING = REGISTRY.register("lacewood_sapling", LacewoodSaplingBlock::new);
+   public static final RegistryObject<Block> RHODIUM_ORE = REGISTRY.register("rhodium_ore", RhodiumOreBlock::new);
+   public static final RegistryObject<Block> RHODIUM_BLOCK = REGISTRY.register("rhodium_block", RhodiumBlockBlock::new);
+   public static final RegistryObject<Block> RHODIUM_RAW_BLOCK = REGISTRY.register("rhodium_raw_block", RhodiumRawBlockBlock::new);
+   public static final RegistryObject<Block> RHODIUM_DEEP_ORE = REGISTRY.register("rhodium_deep_ore", RhodiumDeepOreBlock::new);
+   public static final RegistryObject<Block> RHODIUM_NETHER_ORE = REGISTRY.register("rhodium_nether_ore", RhodiumNetherOreBlock::new);
+}
