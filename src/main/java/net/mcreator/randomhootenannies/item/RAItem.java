@@ -1,0 +1,36 @@
+package net.mcreator.randomhootenannies.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RAItem extends AxeItem {
+    public RAItem() {
+        super(new Tier() {
+            public int m_6609_() {
+                return 1450;
+            }
+
+            public float m_6624_() {
+                return 12;
+            }
+
+            public float m_6631_() {
+                return 2.5f;
+            }
+
+            public int m_6604_() {
+                return 3;
+            }
+
+            public int m_6601_() {
+                return 22;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.m_151265_();
+            }
+        }, 1f, -3f, new Item.Properties());
+    }
+}
