@@ -5,7 +5,7 @@ import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
-public class RegistryObject<T> implements Supplier<T> {
+public class RegistryObject<T> {
    private final ResourceLocation id;
    final Supplier<? extends T> supplier;
    T value;
